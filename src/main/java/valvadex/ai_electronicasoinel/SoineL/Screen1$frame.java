@@ -245,11 +245,6 @@ public class Screen1$frame extends ModuleBody
         return 0;
       }
       case 12: {
-        // Only a Screen1 instance passes this check, even though apply1 passes the value on to
-        // processException as the exception.
-        if (!($val$1 instanceof Screen1)) {
-          return -786431;
-        }
         $callContext.value1 = $val$1;
         $callContext.proc = $moduleMethod;
         $callContext.pc = 1;
@@ -465,14 +460,11 @@ public class Screen1$frame extends ModuleBody
         return 0;
       }
       case 13: {
-        // The checks here are offset by one from the apply4 casts, which expect a Component first
-        // and an Object[] fourth. A call that passes these checks will then fail those casts in
-        // apply4.
-        if (!($val$1 instanceof Screen1)) {
+        if (!($val$1 instanceof Component)) {
           return -786431;
         }
         $callContext.value1 = $val$1;
-        if (!($val$2 instanceof Component)) {
+        if (!($val$2 instanceof String)) {
           return -786430;
         }
         $callContext.value2 = $val$2;
@@ -480,7 +472,7 @@ public class Screen1$frame extends ModuleBody
           return -786429;
         }
         $callContext.value3 = $val$3;
-        if (!($val$4 instanceof String)) {
+        if (!($val$4 instanceof Object[])) {
           return -786428;
         }
         $callContext.value4 = $val$4;
