@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: the module instances made so far, by class name.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo
+{
+  public static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object module) {
+    instances.put(module.getClass().getName(), module);
+  }
+}

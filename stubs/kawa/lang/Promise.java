@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's kawa.lang.Promise: a thunk run at most once, when it is forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise
+{
+  Procedure thunk;
+  Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
