@@ -4,10 +4,9 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
-import gnu.lists.LList;
 import gnu.mapping.Symbol;
-import kawa.lib.lists;
 import kawa.standard.Scheme;
 
 public class runtime implements Runnable
@@ -38,7 +37,7 @@ public class runtime implements Runnable
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object argTypes) throws Throwable {
-    return Scheme.apply.apply2(Invoke.invoke, lists.cons(lookupComponent(component), lists.cons(method, args)));
+    return Scheme.apply.apply2(GetNamedPart.getNamedPart.apply2(lookupComponent(component), method), args);
   }
 
   public static Object addToCurrentFormEnvironment(Object name, Object value) throws Throwable {
