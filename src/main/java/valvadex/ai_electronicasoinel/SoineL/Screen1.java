@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -204,9 +203,8 @@ public class Screen1 extends Form implements Runnable
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This nameless thunk has selector 15 and yields null. $define() later binds it as the value
     // thunk for *the-null-value*.
-    ModuleMethod $method = new ModuleMethod(frame, 15, null, 0);
-    $method.setProperty("source-location", "/tmp/runtime7695471361782535217.scm:553");
-    nullValueThunk = $method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7695471361782535217.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // The thunks from here on are stored in static fields. A second Screen1 instance would replace
     // them with methods bound to its own frame.
@@ -330,8 +328,7 @@ public class Screen1 extends Form implements Runnable
       {
         final String $str = ($apply$Mnresult == null ? null : $apply$Mnresult.toString());
         final String $str$2 = ($obj ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error");
-        final String $str$3 = "End Application";
-        RuntimeErrorAlert.alert(this, $str, $str$2, $str$3);
+        RuntimeErrorAlert.alert(this, $str, $str$2, "End Application");
         return;
       }
     } catch (Throwable $ex$1) {
@@ -343,8 +340,7 @@ public class Screen1 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(final Component $component, final String $component$Mnname, final String $event$Mnname, final Object[] $args) {
     final SimpleSymbol $property = misc.string$To$Symbol($component$Mnname);
-    final boolean $test = isBoundInFormEnvironment($property);
-    if ($test) {
+    if (isBoundInFormEnvironment($property)) {
       final Object $value = lookupInFormEnvironment($property);
       // The identity check rejects events from a stale component that carries the same name as the
       // one currently bound.
@@ -538,8 +534,6 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] $argsArray) throws Throwable {
     final LList $args = LList.makeList($argsArray, 0);
-    final Procedure $sc$Mnapply = Scheme.apply;
-    final ModuleMethod $sc$Mnstring$Mnappend = strings.string$Mnappend;
     LList $string$Mnlst = LList.Empty;
     Object $rest = $args;
     while ($rest != LList.Empty) {
@@ -561,7 +555,7 @@ public class Screen1 extends Form implements Runnable
       // order is kept.
       $string$Mnlst = Pair.make(misc.symbol$To$String($a$Mnarg), $string$Mnlst);
     }
-    final Object $string = $sc$Mnapply.apply2($sc$Mnstring$Mnappend, LList.reverseInPlace($string$Mnlst));
+    final Object $string = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($string$Mnlst));
     final CharSequence $b;
     try {
       $b = (CharSequence)$string;
@@ -618,8 +612,7 @@ public class Screen1 extends Form implements Runnable
       throw new WrongType($error, "java.lang.Runnable.run()", 1, $find$Mnresult$2);
     }
     $runnable$2.run();
-    final boolean $test = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, "Novedades Demotek y atención al cliente Demotek", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Demotek", SYM_TEXT);
@@ -633,43 +626,37 @@ public class Screen1 extends Form implements Runnable
     // Each component field is cleared before its declaration. Outside the REPL it stays null until
     // the first pass of $define() fills it.
     Label4 = null;
-    final boolean $test$2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$2) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_LABEL4_REPL, SYM_LABEL4, label4ReplInitThunk), $result$Mnconsumer);
     } else {
       addToComponents(SYM_SCREEN1, CLASS_LABEL4, SYM_LABEL4, label4InitThunk);
     }
     Image2 = null;
-    final boolean $test$3 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$3) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_IMAGE2_REPL, SYM_IMAGE2, image2ReplInitThunk), $result$Mnconsumer);
     } else {
       addToComponents(SYM_SCREEN1, CLASS_IMAGE2, SYM_IMAGE2, image2InitThunk);
     }
     Label1 = null;
-    final boolean $test$4 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$4) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_LABEL1_REPL, SYM_LABEL1, label1ReplInitThunk), $result$Mnconsumer);
     } else {
       addToComponents(SYM_SCREEN1, CLASS_LABEL1, SYM_LABEL1, label1InitThunk);
     }
     novedades = null;
-    final boolean $test$5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$5) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_NOVEDADES_REPL, SYM_NOVEDADES, novedadesReplInitThunk), $result$Mnconsumer);
     } else {
       addToComponents(SYM_SCREEN1, CLASS_NOVEDADES, SYM_NOVEDADES, novedadesInitThunk);
     }
-    final boolean $test$6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$6) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler must be bound under the symbol that lookupHandler derives from "novedades" and
       // "Click".
       runtime.addToCurrentFormEnvironment(SYM_NOVEDADES_CLICK, novedades$Click);
     } else {
       addToFormEnvironment(SYM_NOVEDADES_CLICK, novedades$Click);
     }
-    final boolean $test$7 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$7) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the event is registered directly against the runtime's current form rather
       // than this instance.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "novedades", "Click");
@@ -677,67 +664,57 @@ public class Screen1 extends Form implements Runnable
       addToEvents(SYM_NOVEDADES, SYM_CLICK);
     }
     google_plus = null;
-    final boolean $test$8 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$8) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_GOOGLE_PLUS_REPL, SYM_GOOGLE_PLUS, googlePlusReplInitThunk), $result$Mnconsumer);
     } else {
       addToComponents(SYM_SCREEN1, CLASS_GOOGLE_PLUS, SYM_GOOGLE_PLUS, googlePlusInitThunk);
     }
-    final boolean $test$9 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$9) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_GOOGLE_PLUS_CLICK, google_plus$Click);
     } else {
       addToFormEnvironment(SYM_GOOGLE_PLUS_CLICK, google_plus$Click);
     }
-    final boolean $test$10 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$10) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "google_plus", "Click");
     } else {
       addToEvents(SYM_GOOGLE_PLUS, SYM_CLICK);
     }
     Label2 = null;
-    final boolean $test$11 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$11) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_LABEL2_REPL, SYM_LABEL2, label2ReplInitThunk), $result$Mnconsumer);
     } else {
       addToComponents(SYM_SCREEN1, CLASS_LABEL2, SYM_LABEL2, label2InitThunk);
     }
     Label3 = null;
-    final boolean $test$12 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$12) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_LABEL3_REPL, SYM_LABEL3, label3ReplInitThunk), $result$Mnconsumer);
     } else {
       addToComponents(SYM_SCREEN1, CLASS_LABEL3, SYM_LABEL3, label3InitThunk);
     }
     consultas = null;
-    final boolean $test$13 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$13) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_CONSULTAS_REPL, SYM_CONSULTAS, consultasReplInitThunk), $result$Mnconsumer);
     } else {
       addToComponents(SYM_SCREEN1, CLASS_CONSULTAS, SYM_CONSULTAS, consultasInitThunk);
     }
-    final boolean $test$14 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$14) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CONSULTAS_CLICK, consultas$Click);
     } else {
       addToFormEnvironment(SYM_CONSULTAS_CLICK, consultas$Click);
     }
-    final boolean $test$15 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$15) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "consultas", "Click");
     } else {
       addToEvents(SYM_CONSULTAS, SYM_CLICK);
     }
     Image1 = null;
-    final boolean $test$16 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$16) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_IMAGE1_REPL, SYM_IMAGE1, image1ReplInitThunk), $result$Mnconsumer);
     } else {
       addToComponents(SYM_SCREEN1, CLASS_IMAGE1, SYM_IMAGE1, image1InitThunk);
     }
     ActivityStarter1 = null;
-    final boolean $test$17 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if ($test$17) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ActivityStarter1 has no property thunk. Its DataUri and Action are set in each click
       // handler just before StartActivity.
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ACTIVITY_STARTER1_REPL, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result$Mnconsumer);
