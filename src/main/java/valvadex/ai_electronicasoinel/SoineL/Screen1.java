@@ -257,8 +257,8 @@ public class Screen1 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(final Symbol $property, final Object $value) {
     // Falls back to the default when the form environment is missing or the name is unbound
-    final boolean $obj = form$Mnenvironment != null;
-    final boolean $bound = ($obj ? form$Mnenvironment.isBound($property) : $obj);
+    final boolean $has$Mnenvironment = form$Mnenvironment != null;
+    final boolean $bound = ($has$Mnenvironment ? form$Mnenvironment.isBound($property) : $has$Mnenvironment);
     return ($bound ? form$Mnenvironment.get($property) : $value);
   }
 
@@ -323,11 +323,11 @@ public class Screen1 extends Form implements Runnable
    */
   public void processException(final Object $ex) {
     try {
-      final Object $apply$Mnresult = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, SYM_GET_MESSAGE));
-      final boolean $obj = $ex instanceof YailRuntimeError;
+      final Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, SYM_GET_MESSAGE));
+      final boolean $is$Mnyail$Mnerror = $ex instanceof YailRuntimeError;
       {
-        final String $str = ($apply$Mnresult == null ? null : $apply$Mnresult.toString());
-        final String $str$2 = ($obj ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error");
+        final String $str = ($message == null ? null : $message.toString());
+        final String $str$2 = ($is$Mnyail$Mnerror ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error");
         RuntimeErrorAlert.alert(this, $str, $str$2, "End Application");
         return;
       }
@@ -405,10 +405,10 @@ public class Screen1 extends Form implements Runnable
           throw new WrongType($error, "arg0", -2, $event$Mnpair$Mnlst);
         }
         final Object $event$Mnpair = $tail.getCar();
-        final Object $apply = lists.car.apply1($event$Mnpair);
-        final String $str = ($apply == null ? null : $apply.toString());
-        final Object $apply$2 = lists.cdr.apply1($event$Mnpair);
-        final String $str$2 = ($apply$2 == null ? null : $apply$2.toString());
+        final Object $component$Mnname = lists.car.apply1($event$Mnpair);
+        final String $str = ($component$Mnname == null ? null : $component$Mnname.toString());
+        final Object $event$Mnname = lists.cdr.apply1($event$Mnpair);
+        final String $str$2 = ($event$Mnname == null ? null : $event$Mnname.toString());
         EventDispatcher.registerEventForDelegation(this, $str, $str$2);
         $event$Mnpair$Mnlst = $tail.getCdr();
       }
@@ -544,25 +544,25 @@ public class Screen1 extends Form implements Runnable
         throw new WrongType($error, "arg0", -2, $rest);
       }
       $rest = $tail.getCdr();
-      final Object $lst = $tail.getCar();
+      final Object $element = $tail.getCar();
       final Symbol $a$Mnarg;
       try {
-        $a$Mnarg = (Symbol)$lst;
+        $a$Mnarg = (Symbol)$element;
       } catch (ClassCastException $error) {
-        throw new WrongType($error, "symbol->string", 1, $lst);
+        throw new WrongType($error, "symbol->string", 1, $element);
       }
       // The names are collected in reverse, then reversed in place below, so the original argument
       // order is kept.
       $string$Mnlst = Pair.make(misc.symbol$To$String($a$Mnarg), $string$Mnlst);
     }
     final Object $string = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($string$Mnlst));
-    final CharSequence $b;
+    final CharSequence $joined;
     try {
-      $b = (CharSequence)$string;
+      $joined = (CharSequence)$string;
     } catch (ClassCastException $error) {
       throw new WrongType($error, "string->symbol", 1, $string);
     }
-    return misc.string$To$Symbol($b);
+    return misc.string$To$Symbol($joined);
   }
 
   /**
