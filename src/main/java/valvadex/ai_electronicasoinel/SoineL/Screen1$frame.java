@@ -300,24 +300,22 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       }
       case 3: {
-        final Screen1 $tmp$this = screen;
         final Symbol $tmp$arg$1;
         try {
           $tmp$arg$1 = (Symbol)$val$1;
         } catch (ClassCastException $error) {
           throw new WrongType($error, "lookup-in-form-environment", 1, $val$1);
         }
-        return $tmp$this.lookupInFormEnvironment($tmp$arg$1);
+        return screen.lookupInFormEnvironment($tmp$arg$1);
       }
       case 5: {
-        final Screen1 $tmp$this = screen;
         final Symbol $tmp$arg$1;
         try {
           $tmp$arg$1 = (Symbol)$val$1;
         } catch (ClassCastException $error) {
           throw new WrongType($error, "is-bound-in-form-environment", 1, $val$1);
         }
-        return (($tmp$this.isBoundInFormEnvironment($tmp$arg$1)) ? Boolean.TRUE : Boolean.FALSE);
+        return ((screen.isBoundInFormEnvironment($tmp$arg$1)) ? Boolean.TRUE : Boolean.FALSE);
       }
       case 11: {
         screen.sendError($val$1);
@@ -410,36 +408,33 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       }
       case 2: {
-        final Screen1 $tmp$this = screen;
         final Symbol $tmp$arg$1;
         try {
           $tmp$arg$1 = (Symbol)$val$1;
         } catch (ClassCastException $error) {
           throw new WrongType($error, "add-to-form-environment", 1, $val$1);
         }
-        $tmp$this.addToFormEnvironment($tmp$arg$1, $val$2);
+        screen.addToFormEnvironment($tmp$arg$1, $val$2);
         return Values.empty;
       }
       case 6: {
-        final Screen1 $tmp$this = screen;
         final Symbol $tmp$arg$1;
         try {
           $tmp$arg$1 = (Symbol)$val$1;
         } catch (ClassCastException $error) {
           throw new WrongType($error, "add-to-global-var-environment", 1, $val$1);
         }
-        $tmp$this.addToGlobalVarEnvironment($tmp$arg$1, $val$2);
+        screen.addToGlobalVarEnvironment($tmp$arg$1, $val$2);
         return Values.empty;
       }
       case 3: {
-        final Screen1 $tmp$this = screen;
         final Symbol $tmp$arg$1;
         try {
           $tmp$arg$1 = (Symbol)$val$1;
         } catch (ClassCastException $error) {
           throw new WrongType($error, "lookup-in-form-environment", 1, $val$1);
         }
-        return $tmp$this.lookupInFormEnvironment($tmp$arg$1, $val$2);
+        return screen.lookupInFormEnvironment($tmp$arg$1, $val$2);
       }
       default: {
         return super.apply2($moduleMethod, $val$1, $val$2);
@@ -494,7 +489,6 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       }
       case 13: {
-        final Screen1 $tmp$this = screen;
         final Component $tmp$arg$1;
         try {
           $tmp$arg$1 = (Component)$val$1;
@@ -519,7 +513,7 @@ public class Screen1$frame extends ModuleBody
         } catch (ClassCastException $error) {
           throw new WrongType($error, "dispatchEvent", 4, $val$4);
         }
-        return (($tmp$this.dispatchEvent($tmp$arg$1, $tmp$arg$2, $tmp$arg$3, $tmp$arg$4)) ? Boolean.TRUE : Boolean.FALSE);
+        return ((screen.dispatchEvent($tmp$arg$1, $tmp$arg$2, $tmp$arg$3, $tmp$arg$4)) ? Boolean.TRUE : Boolean.FALSE);
       }
       default: {
         return super.apply4($moduleMethod, $val$1, $val$2, $val$3, $val$4);
